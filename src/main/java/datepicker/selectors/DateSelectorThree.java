@@ -1,0 +1,7 @@
+package datepicker.selectors;
+
+/**
+ * Empty subclass of d_2 with no added behaviour.
+ */
+public final class DateSelectorThree extends com.google.android.material.datepicker.d_2 {
+}

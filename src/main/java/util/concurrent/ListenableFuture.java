@@ -1,0 +1,11 @@
+package util.concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A Future that can also run a listener on a given executor.
+ */
+public interface ListenableFuture extends Future {
+    void execute(Runnable runner, Executor consumer);
+}

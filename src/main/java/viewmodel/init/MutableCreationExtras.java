@@ -1,0 +1,13 @@
+package viewmodel.init;
+
+import X.b_2;
+
+public final class MutableCreationExtras extends b_2 {
+    /**
+     * Copies all entries of the given extras into this instance's map.
+     */
+    public MutableCreationExtras(b_2 myVar) {
+        L1.e_2.h(myVar, "initialExtras");
+        a.putAll(myVar.a);
+    }
+}
