@@ -1,5 +1,7 @@
 package ui.main;
 
+import runtime.Intrinsics;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -29,7 +31,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int unusedStatic = MainActivity.zeroValue;
-                L1.e_2.h(mainActivity, "this$0");
+                Intrinsics.h(mainActivity, "this$0");
                 a_2 interstitialAd = mainActivity.interstitialAd;
                 // With an ad loaded, the callback is attached before showing, and navigation waits
                 // for ShowAdThenOpenAction instead of happening here.
@@ -52,7 +54,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             default:
                 int unusedStatic2 = MainActivity.zeroValue;
-                L1.e_2.h(mainActivity, "this$0");
+                Intrinsics.h(mainActivity, "this$0");
                 a_2 interstitialAd3 = mainActivity.interstitialAd;
                 // Same flow as case 0, but the action is given index 1 so it opens PlayerActivity.
                 if (interstitialAd3 != null) {

@@ -1,5 +1,7 @@
 package ui.main;
 
+import runtime.Intrinsics;
+
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
@@ -23,7 +25,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
         PlayerActivity playerActivity = this.player;
         switch (index) {
             case 0:
-                L1.e_2.h(seekBar, "seekBar");
+                Intrinsics.h(seekBar, "seekBar");
                 // Only user drags seek; programmatic progress updates must not seek, or playback
                 // position updates would feed back into seekTo.
                 if (fromUser) {
@@ -34,7 +36,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                     } else {
                         // mediaPlayer is expected to be set before any user drag; if null, this
                         // call throws.
-                        L1.e_2.A("mediaPlayer");
+                        Intrinsics.A("mediaPlayer");
                         throw null;
                     }
                 }
@@ -46,7 +48,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                         mediaPlayer2.seekTo(progress);
                         return;
                     } else {
-                        L1.e_2.A("mediaPlayer");
+                        Intrinsics.A("mediaPlayer");
                         throw null;
                     }
                 }
@@ -59,7 +61,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
         int i = this.index;
         switch (i) {
             case 0:
-                L1.e_2.h(seekBar, "seekBar");
+                Intrinsics.h(seekBar, "seekBar");
                 return;
             default:
                 return;
@@ -71,7 +73,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
         int i = this.index;
         switch (i) {
             case 0:
-                L1.e_2.h(seekBar, "seekBar");
+                Intrinsics.h(seekBar, "seekBar");
                 return;
             default:
                 return;

@@ -1,5 +1,7 @@
 package ui.main;
 
+import runtime.Intrinsics;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -29,10 +31,10 @@ public final class SplashTickerTask implements Runnable {
             case 0:
                 // Blinks the text every 500 ms.
                 int unusedStatic = SplashScreen.zeroValue;
-                L1.e_2.h(splashScreen, "this$0");
-                View view = splashScreen.textView;
+                Intrinsics.h(splashScreen, "this$0");
+                View view = splashScreen.titleText;
                 if (view == null) {
-                    L1.e_2.A("textView");
+                    Intrinsics.A("textView");
                     throw null;
                 }
                 // Toggles between VISIBLE (0) and INVISIBLE (4); INVISIBLE keeps the layout space
@@ -48,7 +50,7 @@ public final class SplashTickerTask implements Runnable {
             default:
                 // Advances the progress bar every 50 ms and opens the main screen at 100.
                 int unusedStatic2 = SplashScreen.zeroValue;
-                L1.e_2.h(splashScreen, "this$0");
+                Intrinsics.h(splashScreen, "this$0");
                 // state counts ticks; at 50 ms each, reaching 100 takes about 5 seconds.
                 int progress = splashScreen.state + 1;
                 splashScreen.state = progress;
@@ -69,7 +71,7 @@ public final class SplashTickerTask implements Runnable {
                         return;
                     }
                 } else {
-                    L1.e_2.A("progressBar");
+                    Intrinsics.A("progressBar");
                     throw null;
                 }
         }

@@ -2,12 +2,14 @@ package viewmodel.init;
 
 import X.b_2;
 
+import runtime.Intrinsics;
+
 public final class MutableCreationExtras extends b_2 {
     /**
      * Copies all entries of the given extras into this instance's map.
      */
     public MutableCreationExtras(b_2 myVar) {
-        L1.e_2.h(myVar, "initialExtras");
+        Intrinsics.h(myVar, "initialExtras");
         a.putAll(myVar.a);
     }
 }

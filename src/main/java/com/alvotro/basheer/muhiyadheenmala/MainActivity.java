@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import W0.a_2;
 
-import ui.main.MainAdLoadCallback;
+import ui.main.InterstitialAdLoadCallback;
 import ui.main.MainMenuClickListener;
 
 import android.content.Intent;
@@ -34,20 +34,20 @@ import appcompat.AppCompatActivity;
  */
 public final class MainActivity extends AppCompatActivity {
 
-    public static final int INITIAL_STATE = 0x0;
+    public static final int zeroValue = 0x0;
     public ImageView btnMuhiyadheen;
     public ImageView btnMuhiyadheenAudio;
     public AdView adViewMuhiyadheen;
-    public a_2 mInterstitialAd;
+    public a_2 interstitialAd;
 
     /**
-     * Starts an asynchronous interstitial load. The result goes to MainAdLoadCallback with this
-     * activity, and this method never assigns mInterstitialAd itself.
+     * Starts an asynchronous interstitial load. The result goes to InterstitialAdLoadCallback with
+     * this activity, and this method never assigns interstitialAd itself.
      */
     public final void loadInterstitialAd() {
         AdRequestBuilder adRequestInter = new AdRequestBuilder();
         AdLoadRequest adRequest = new AdLoadRequest(adRequestInter);
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new MainAdLoadCallback(this));
+        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback(this));
     }
 
     @Override

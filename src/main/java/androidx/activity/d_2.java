@@ -1,0 +1,24 @@
+package androidx.activity;
+
+import com.alvotro.basheer.muhiyadheenmala.PlayerActivity;
+
+/**
+ * Player task, index 13: sets the seek bar's progress to the player's position and posts itself
+ * again on the activity's handler a second later.
+ */
+public final class d_2 implements Runnable {
+    public final int index;
+    public final Object target;
+
+    public d_2(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        PlayerActivity playerActivity = (PlayerActivity) target;
+        playerActivity.seekBar.setProgress(playerActivity.mediaPlayer.getCurrentPosition());
+        playerActivity.handler.postDelayed(this, 1000L);
+    }
+}
