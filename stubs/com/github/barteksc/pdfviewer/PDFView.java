@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.PDFRenderer;
 
 import pdfcore.PdfGestureHandler;
@@ -88,7 +89,7 @@ public final class PDFView extends RelativeLayout {
 
     public void open(PdfSource source) {
         try {
-            org.apache.pdfbox.pdmodel.PDDocument document = Loader.loadPDF(source.read(getContext()));
+            PDDocument document = Loader.loadPDF(source.read(getContext()));
             pageCount = document.getNumberOfPages();
             renderer = new PDFRenderer(document);
         } catch (IOException e) {

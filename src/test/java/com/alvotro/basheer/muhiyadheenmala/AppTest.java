@@ -16,6 +16,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -220,14 +221,19 @@ public class AppTest {
         }
     }
 
+    private static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void backQuitsHomeAndTakesReaderAndPlayerHome() {
         List<Activity> screens = screens();
-        screens.get(0).onBackPressed();
+        pressBack(screens.get(0));
         assertTrue(screens.get(0).isFinishing());
         assertNull(shadowOf(screens.get(0)).getNextStartedActivity());
         for (Activity screen : screens.subList(1, 3)) {
-            screen.onBackPressed();
+            pressBack(screen);
             started(screen, MainActivity.class);
             assertTrue(screen.isFinishing());
         }
