@@ -73,9 +73,7 @@ public class AppTest {
     }
 
     private static MainActivity home() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(0);
-        return home;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static Intent started(Activity activity, Class<?> screen) {
@@ -101,7 +99,7 @@ public class AppTest {
 
     @Test
     public void homeShowsToolbarButtonsBannerAndLoadsInterstitial() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = home();
         assertEquals("Home", ((Toolbar) home.findViewById(R.id.main_toolbar)).getTitle().toString());
         assertTrue(home.btnMuhiyadheen.hasOnClickListeners() && home.btnMuhiyadheenAudio.hasOnClickListeners());
         assertEquals("Ad", home.adViewMuhiyadheen.getText().toString());
@@ -132,7 +130,7 @@ public class AppTest {
 
     @Test
     public void loadCallbackKeepsLoadedAdAndClearsItOnFailure() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = home();
         InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback(home);
         a_2 ad = new a_2();
         callback.K(ad);
@@ -147,7 +145,6 @@ public class AppTest {
         home.btnMuhiyadheen.performClick();
         idle(0);
         MalaActivity reader = Robolectric.buildActivity(MalaActivity.class, started(home, MalaActivity.class)).setup().get();
-        idle(0);
         PDFView pdf = reader.pdfView;
         try (InputStream in = reader.getAssets().open("muhi.pdf")) {
             assertEquals(Loader.loadPDF(in.readAllBytes()).getNumberOfPages(), pdf.pageCount);
