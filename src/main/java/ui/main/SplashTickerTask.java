@@ -41,8 +41,10 @@ public final class SplashTickerTask implements Runnable {
                 // so nothing shifts.
                 int visibility = view.getVisibility() == 0 ? 4 : 0;
                 view.setVisibility(visibility);
-                // Reposts itself with no stop condition, so blinking continues until the handler's
-                // looper ends.
+                // Reposts itself until the splash screen is finishing, so the finished screen is let go.
+                if (splashScreen.isFinishing()) {
+                    return;
+                }
                 Handler handler = new Handler();
                 SplashTickerTask splashTickerTask = new SplashTickerTask(splashScreen, 0);
                 handler.postDelayed(splashTickerTask, 500L);

@@ -95,6 +95,10 @@ public class AppTest {
         assertEquals(100, splash.progressBar.getProgress());
         started(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
+        idle(500);
+        int shown = splash.titleText.getVisibility();
+        idle(500);
+        assertEquals(shown, splash.titleText.getVisibility());
     }
 
     @Test
@@ -184,6 +188,7 @@ public class AppTest {
         shadowOf(player.seekBar).getOnSeekBarChangeListener().onProgressChanged(player.seekBar, 500, true);
         idle(0);
         assertEquals(500, mediaPlayer.getCurrentPosition());
+        shadowOf(mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(mediaPlayer).getState());
         idle(3000);
