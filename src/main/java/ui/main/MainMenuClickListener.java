@@ -1,6 +1,6 @@
 package ui.main;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -31,7 +31,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int unusedStatic = MainActivity.zeroValue;
-                Intrinsics.h(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 a_2 interstitialAd = mainActivity.interstitialAd;
                 // With an ad loaded, the callback is attached before showing, and navigation waits
                 // for ShowAdThenOpenAction instead of happening here.
@@ -54,7 +54,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             default:
                 int unusedStatic2 = MainActivity.zeroValue;
-                Intrinsics.h(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 a_2 interstitialAd3 = mainActivity.interstitialAd;
                 // Same flow as case 0, but the action is given index 1 so it opens PlayerActivity.
                 if (interstitialAd3 != null) {

@@ -1,6 +1,6 @@
 package ui.main;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
@@ -25,7 +25,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
         PlayerActivity playerActivity = this.player;
         switch (index) {
             case 0:
-                Intrinsics.h(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 // Only user drags seek; programmatic progress updates must not seek, or playback
                 // position updates would feed back into seekTo.
                 if (fromUser) {
@@ -36,7 +36,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                     } else {
                         // mediaPlayer is expected to be set before any user drag; if null, this
                         // call throws.
-                        Intrinsics.A("mediaPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
                         throw null;
                     }
                 }
@@ -48,7 +48,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                         mediaPlayer2.seekTo(progress);
                         return;
                     } else {
-                        Intrinsics.A("mediaPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
                         throw null;
                     }
                 }
@@ -61,7 +61,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
         int i = this.index;
         switch (i) {
             case 0:
-                Intrinsics.h(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             default:
                 return;
@@ -73,7 +73,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
         int i = this.index;
         switch (i) {
             case 0:
-                Intrinsics.h(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             default:
                 return;

@@ -1,6 +1,6 @@
 package ui.main;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -31,10 +31,10 @@ public final class SplashTickerTask implements Runnable {
             case 0:
                 // Blinks the text every 500 ms.
                 int unusedStatic = SplashScreen.zeroValue;
-                Intrinsics.h(splashScreen, "this$0");
+                Intrinsics.checkNotNullParameter(splashScreen, "this$0");
                 View view = splashScreen.titleText;
                 if (view == null) {
-                    Intrinsics.A("textView");
+                    Intrinsics.throwUninitializedPropertyAccessException("textView");
                     throw null;
                 }
                 // Toggles between VISIBLE (0) and INVISIBLE (4); INVISIBLE keeps the layout space
@@ -52,7 +52,7 @@ public final class SplashTickerTask implements Runnable {
             default:
                 // Advances the progress bar every 50 ms and opens the main screen at 100.
                 int unusedStatic2 = SplashScreen.zeroValue;
-                Intrinsics.h(splashScreen, "this$0");
+                Intrinsics.checkNotNullParameter(splashScreen, "this$0");
                 // state counts ticks; at 50 ms each, reaching 100 takes about 5 seconds.
                 int progress = splashScreen.state + 1;
                 splashScreen.state = progress;
@@ -73,7 +73,7 @@ public final class SplashTickerTask implements Runnable {
                         return;
                     }
                 } else {
-                    Intrinsics.A("progressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                     throw null;
                 }
         }

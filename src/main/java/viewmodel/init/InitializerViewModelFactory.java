@@ -3,17 +3,17 @@ package viewmodel.init;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.Q_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerViewModelFactory implements Q_2 {
     public final ViewModelInitializer[] initializers;
 
     /**
-     * Rejects a null array through Intrinsics.h; an empty array is allowed but makes every creation
-     * fail.
+     * Rejects a null array through Intrinsics.checkNotNullParameter; an empty array is allowed but
+     * makes every creation fail.
      */
     public InitializerViewModelFactory(ViewModelInitializer ... initializers) {
-        Intrinsics.h(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -32,7 +32,7 @@ public final class InitializerViewModelFactory implements Q_2 {
         // decides the result.
         for (int i = 0; i < length; i = i + 1) {
             ViewModelInitializer viewModelInitializer = initializers[i];
-            if (Intrinsics.b(viewModelInitializer.clazz, cls)) {
+            if (Intrinsics.areEqual(viewModelInitializer.clazz, cls)) {
                 Object obj = viewModelInitializer.initializer.e(myVar);
                 // Resets per match, so a later match returning a non O_2 clears an earlier
                 // instance.

@@ -4,7 +4,7 @@ import adsdk.AdLoadRequest;
 import adsdk.AdRequestBuilder;
 import adsdk.AdViewBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W0.a_2;
 
@@ -55,15 +55,15 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         View main = findViewById(R.id.main_toolbar);
-        Intrinsics.g(main, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(main, "findViewById(...)");
         setSupportActionBar((Toolbar) main);
 
         View btn1 = findViewById(R.id.btnMuhiyadheen);
-        Intrinsics.g(btn1, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn1, "findViewById(...)");
         btnMuhiyadheen = (ImageView) btn1;
 
         View btn2 = findViewById(R.id.btnMuhiyadheenAudio);
-        Intrinsics.g(btn2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn2, "findViewById(...)");
         btnMuhiyadheenAudio = (ImageView) btn2;
 
 
@@ -72,19 +72,19 @@ public final class MainActivity extends AppCompatActivity {
         loadInterstitialAd();
         MobileAds.a(this);
         View adView1 = findViewById(R.id.adViewMainMuhi);
-        Intrinsics.g(adView1, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(adView1, "findViewById(...)");
         adViewMuhiyadheen = (AdView) adView1;
         AdRequestBuilder adRequest1 = new AdRequestBuilder();
         AdLoadRequest adRequest = new AdLoadRequest(adRequest1);
         AdViewBase banner = adViewMuhiyadheen;
         if (banner == null) {
-            Intrinsics.A("adViewMuhiyadheen");
+            Intrinsics.throwUninitializedPropertyAccessException("adViewMuhiyadheen");
             throw null;
         }
         banner.load(adRequest);
         View btn3 = btnMuhiyadheen;
         if (btn3 == null) {
-            Intrinsics.A("btnMuhiyadheen");
+            Intrinsics.throwUninitializedPropertyAccessException("btnMuhiyadheen");
             throw null;
         }
 
@@ -94,7 +94,7 @@ public final class MainActivity extends AppCompatActivity {
 
         View btn4 = btnMuhiyadheenAudio;
         if (btn4 == null) {
-            Intrinsics.A("btnMuhiyadheenAudio");
+            Intrinsics.throwUninitializedPropertyAccessException("btnMuhiyadheenAudio");
             throw null;
         }
 
@@ -109,7 +109,7 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Intrinsics.h(menu, "menu1");
+        Intrinsics.checkNotNullParameter(menu, "menu1");
         getMenuInflater().inflate(R.menu.menu, menu);
         // Returning true makes the inflated menu show.
         return true;
@@ -117,7 +117,7 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.h(menuItem, "itemMenus");
+        Intrinsics.checkNotNullParameter(menuItem, "itemMenus");
         switch (menuItem.getItemId()) {
             case R.id.action_share:
                 // Subject and text are fixed strings. The shared link is the same store page that

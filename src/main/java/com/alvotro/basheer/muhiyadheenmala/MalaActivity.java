@@ -9,7 +9,7 @@ import adsdk.AdLoadRequest;
 import adsdk.AdRequestBuilder;
 import adsdk.AdViewBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -44,29 +44,29 @@ public final class MalaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mala);
 
         View pdf = findViewById(R.id.pdfView);
-        Intrinsics.g(pdf, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(pdf, "findViewById(...)");
         pdfView = (PDFView) pdf;
 
         View main = findViewById(R.id.main_toolbar);
-        Intrinsics.g(main, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(main, "findViewById(...)");
         setSupportActionBar((Toolbar) main);
 
         MobileAds.a(this);
 
         View adView = findViewById(R.id.adViewPdfMuhi);
-        Intrinsics.g(adView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(adView, "findViewById(...)");
         adViewPdf = (AdView) adView;
         AdRequestBuilder adRequest1 = new AdRequestBuilder();
         AdLoadRequest adRequest = new AdLoadRequest(adRequest1);
         AdViewBase banner = this.adViewPdf;
         if (banner == null) {
-            Intrinsics.A("adViewPDF");
+            Intrinsics.throwUninitializedPropertyAccessException("adViewPDF");
             throw null;
         }
         banner.load(adRequest);
         final PDFView v = this.pdfView;
         if (v == null) {
-            Intrinsics.A("pdfView");
+            Intrinsics.throwUninitializedPropertyAccessException("pdfView");
             throw null;
         }
         // Configure the bundled PDF and its scroll handle, then load it.
@@ -126,14 +126,14 @@ public final class MalaActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Intrinsics.h(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         this.getMenuInflater().inflate(R.menu.menu, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Same menu handling as MainActivity. Keep the strings and URIs in step across the
         // activities.
         switch (item.getItemId()) {

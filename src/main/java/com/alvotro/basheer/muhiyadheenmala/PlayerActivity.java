@@ -4,7 +4,7 @@ import adsdk.AdLoadRequest;
 import adsdk.AdRequestBuilder;
 import adsdk.AdViewBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.main.PlayerSeekListener;
 
@@ -55,7 +55,7 @@ public final class PlayerActivity extends AppCompatActivity {
 
         Handler updateHandler = this.handler;
         if (updateHandler == null) {
-            Intrinsics.A("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             // With no handler the method returns before posting and before attaching the listener.
             return;
         }
@@ -64,7 +64,7 @@ public final class PlayerActivity extends AppCompatActivity {
         updateHandler.postDelayed((Runnable) this.runnable, 1000L);
         SeekBar bar = this.seekBar;
         if (bar == null) {
-            Intrinsics.A("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             return;
         }
         // A SeekBar keeps only one change listener. onCreate replaces this one right after this
@@ -80,25 +80,25 @@ public final class PlayerActivity extends AppCompatActivity {
         this.getWindow().addFlags(128);
 
         View toolbar = findViewById(R.id.main_toolbar);
-        Intrinsics.g(toolbar, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "findViewById(...)");
         setSupportActionBar((Toolbar) toolbar);
 
         View playBtn = findViewById(R.id.btnPlay);
-        Intrinsics.g(playBtn, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(playBtn, "findViewById(...)");
         btnPlay = (ImageView) playBtn;
 
         View posttv = findViewById(R.id.posttv);
-        Intrinsics.g(posttv, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(posttv, "findViewById(...)");
         TextView titleTextView = (TextView) posttv;
 
         View seekBr = findViewById(R.id.seekBar1);
-        Intrinsics.g(seekBr, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(seekBr, "findViewById(...)");
         seekBar = (SeekBar) seekBr;
 
         // create returns an already prepared player, or null on failure. That is why start() can
         // be called later without prepare().
         MediaPlayer mp = MediaPlayer.create(this, R.raw.mangoos);
-        Intrinsics.g(mp, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(mp, "create(...)");
         mediaPlayer = mp;
 
         ((ProgressBar) seekBar).setMax(mp.getDuration());
@@ -106,20 +106,20 @@ public final class PlayerActivity extends AppCompatActivity {
         MobileAds.a(this);
 
         View add = findViewById(R.id.adViewPlayer);
-        Intrinsics.g(add, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(add, "findViewById(...)");
         adView = (AdView) add;
         AdRequestBuilder adRequest1 = new AdRequestBuilder();
         AdLoadRequest adRequest = new AdLoadRequest(adRequest1);
         AdViewBase banner = adView;
         if (banner == null) {
-            Intrinsics.A("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
         banner.load(adRequest);
 
         MediaPlayer mpp = mediaPlayer;
         if (mpp == null) {
-            Intrinsics.A("mediaPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
             throw null;
         }
         // Playback begins as soon as the activity is created, before any tap.
@@ -127,7 +127,7 @@ public final class PlayerActivity extends AppCompatActivity {
 
         ImageView playerCompletion = btnPlay;
         if (playerCompletion == null) {
-            Intrinsics.A("btnPlay");
+            Intrinsics.throwUninitializedPropertyAccessException("btnPlay");
             throw null;
         }
 
@@ -136,14 +136,14 @@ public final class PlayerActivity extends AppCompatActivity {
         this.startSeekBarUpdates();
         ImageView btnPlayResource = btnPlay;
         if (btnPlayResource == null) {
-            Intrinsics.A("btnPlay");
+            Intrinsics.throwUninitializedPropertyAccessException("btnPlay");
             throw null;
         }
 
         btnPlayResource.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
         SeekBar listenerBar = seekBar;
         if (listenerBar == null) {
-            Intrinsics.A("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             throw null;
         }
 
@@ -154,12 +154,12 @@ public final class PlayerActivity extends AppCompatActivity {
         // the same unit.
         SeekBar durationBar = seekBar;
         if (durationBar == null) {
-            Intrinsics.A("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             throw null;
         }
         MediaPlayer durationPlayer = mediaPlayer;
         if (durationPlayer == null) {
-            Intrinsics.A("mediaPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
             throw null;
         }
 
@@ -177,14 +177,14 @@ public final class PlayerActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Intrinsics.h(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.menu, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Same handling as the other activities, except that the share subject and text name
         // Mangoos Moulid.
         switch (item.getItemId()) {
@@ -229,7 +229,7 @@ public final class PlayerActivity extends AppCompatActivity {
         super.onDestroy();
         MediaPlayer player = mediaPlayer;
         if (player == null) {
-            Intrinsics.A("mediaPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
             throw null;
         } else {
             player.release();

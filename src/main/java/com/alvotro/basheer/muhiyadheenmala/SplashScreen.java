@@ -1,6 +1,6 @@
 package com.alvotro.basheer.muhiyadheenmala;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -45,12 +45,12 @@ public final class SplashScreen extends AppCompatActivity {
         int darkScrim = o_2.b;
         G_2 navigationBarStyle = new G_2(lightScrim, darkScrim, detector);
         View decorView = this.getWindow().getDecorView();
-        Intrinsics.g(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.g(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detector.invoke(resources);
         resources = decorView.getResources();
-        Intrinsics.g(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector on the same resources, so they always agree.
         boolean navigationBarDark = (Boolean) detector.invoke(resources);
         // Pick the system bar style implementation for the running API level.
@@ -68,16 +68,16 @@ public final class SplashScreen extends AppCompatActivity {
 
         s_2 barStyler = (s_2) styleApplier;
         Window window = this.getWindow();
-        Intrinsics.g(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // Bar styling is applied to the decor view before setContentView.
         barStyler.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         setContentView(R.layout.activity_splash);
 
         View view = this.findViewById(R.id.titleText);
-        Intrinsics.g(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.titleText = (TextView) view;
         view = this.findViewById(R.id.progressBar);
-        Intrinsics.g(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         // Both fields are assigned before the delayed tasks are posted. Delay alone sets the
         // order: the task built with 1 runs at 50 ms, the one with 0 at 500 ms.
         this.progressBar = (ProgressBar) view;
