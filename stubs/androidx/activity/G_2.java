@@ -1,6 +1,6 @@
 package androidx.activity;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for AndroidX's system bar style: the scrims for light and dark mode and the detector
@@ -9,9 +9,9 @@ import functions.Initializer;
 public final class G_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final Initializer detector;
+    public final Function1<Object, Object> detector;
 
-    public G_2(int lightScrim, int darkScrim, Initializer detector) {
+    public G_2(int lightScrim, int darkScrim, Function1<Object, Object> detector) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detector = detector;

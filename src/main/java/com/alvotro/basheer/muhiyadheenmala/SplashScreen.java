@@ -21,7 +21,7 @@ import androidx.activity.s_2;
 
 import appcompat.AppCompatActivity;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function1;
 
 import ui.main.SplashTickerTask;
 
@@ -38,7 +38,7 @@ public final class SplashScreen extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Initializer detector = F_2.k;
+        Function1<Object, Object> detector = F_2.k;
         // The status bar style gets scrims 0 and 0. The navigation bar style uses the o_2 values.
         G_2 statusBarStyle = new G_2(0, 0, detector);
         int lightScrim = o_2.a;
