@@ -21,7 +21,7 @@ import android.widget.ImageView;
 
 import androidx.activity.D_2;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.BackPressCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -99,12 +99,12 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         btn4.setOnClickListener(new MainMenuClickListener(this, 1));
-        B_2 quitna = new B_2(this, 1);
+        BackPressCallback backCallback = new BackPressCallback(this, 1);
         final D_2 dispatcher = h();
         // getClass() is only a null check. A null dispatcher throws NullPointerException before
         // the callback is registered.
         dispatcher.getClass();
-        dispatcher.b(quitna);
+        dispatcher.b(backCallback);
     }
 
     @Override

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.activity.D_2;
 import androidx.activity.i_2;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.BackPressCallback;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
@@ -116,12 +116,12 @@ public final class MalaActivity extends AppCompatActivity {
         // cobn goes to a task posted on the view's queue. It runs on the UI thread after onCreate
         // returns, not inline.
         v.post(new i_2(11, cobn));
-        B_2 quitna = new B_2(this, 2);
+        BackPressCallback backCallback = new BackPressCallback(this, 2);
         final D_2 dispatcher = h();
         // getClass() is only a null check. A null dispatcher throws NullPointerException before
         // the callback is registered.
         dispatcher.getClass();
-        dispatcher.b(quitna);
+        dispatcher.b(backCallback);
     }
 
     @Override

@@ -22,12 +22,13 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.activity.D_2;
-import androidx.activity.d_2;
+import androidx.activity.SeekBarUpdateTask;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.BackPressCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.datepicker.PlayButtonClickListener;
 
 import appcompat.AppCompatActivity;
 
@@ -39,7 +40,7 @@ public final class PlayerActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0x0;
     public MediaPlayer mediaPlayer;
     public Handler handler;
-    public d_2 runnable;
+    public SeekBarUpdateTask runnable;
     public ImageView btnPlay;
     public SeekBar seekBar;
     public AdView adView;
@@ -50,7 +51,7 @@ public final class PlayerActivity extends AppCompatActivity {
         // The runnable is created once and reused. Each call posts it again, so two calls leave
         // two pending runs.
         if (this.runnable == null) {
-            this.runnable = new d_2(13, this);
+            this.runnable = new SeekBarUpdateTask(13, this);
         }
 
         Handler updateHandler = this.handler;
@@ -140,7 +141,7 @@ public final class PlayerActivity extends AppCompatActivity {
             throw null;
         }
 
-        btnPlayResource.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
+        btnPlayResource.setOnClickListener(new PlayButtonClickListener(4, this));
         SeekBar listenerBar = seekBar;
         if (listenerBar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("seekBar");
@@ -167,12 +168,12 @@ public final class PlayerActivity extends AppCompatActivity {
         // The post already made in startSeekBarUpdates stays on the earlier Handler. This
         // assignment does not cancel it.
         handler = new Handler();
-        B_2 quitna = new B_2(this, 3);
+        BackPressCallback backCallback = new BackPressCallback(this, 3);
         final D_2 dispatcher = h();
         dispatcher.getClass();
         // getClass() is only a null check. A null dispatcher throws NullPointerException before
         // the callback is registered.
-        dispatcher.b(quitna);
+        dispatcher.b(backCallback);
     }
 
     @Override

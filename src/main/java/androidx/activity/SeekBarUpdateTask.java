@@ -7,11 +7,11 @@ import com.alvotro.basheer.muhiyadheenmala.PlayerActivity;
  * again on the activity's handler a second later, until the activity is destroyed and its player
  * released.
  */
-public final class d_2 implements Runnable {
+public final class SeekBarUpdateTask implements Runnable {
     public final int index;
     public final Object target;
 
-    public d_2(int index, Object target) {
+    public SeekBarUpdateTask(int index, Object target) {
         this.index = index;
         this.target = target;
     }

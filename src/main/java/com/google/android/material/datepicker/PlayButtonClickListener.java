@@ -10,11 +10,11 @@ import com.alvotro.basheer.muhiyadheenmala.R;
  * Play button listener, index 4: pauses a playing player and shows ic_pause, else starts it and
  * shows ic_play.
  */
-public final class m_2 implements View.OnClickListener {
+public final class PlayButtonClickListener implements View.OnClickListener {
     public final int index;
     public final Object target;
 
-    public m_2(int index, Object target) {
+    public PlayButtonClickListener(int index, Object target) {
         this.index = index;
         this.target = target;
     }

@@ -9,11 +9,11 @@ import com.alvotro.basheer.muhiyadheenmala.MainActivity;
  * The screens' back callbacks: index 1, on the home screen, quits the app; any other index opens
  * MainActivity again, since home finished when this screen opened, and finishes this screen.
  */
-public final class B_2 implements Runnable {
+public final class BackPressCallback implements Runnable {
     public final Activity activity;
     public final int index;
 
-    public B_2(Activity activity, int index) {
+    public BackPressCallback(Activity activity, int index) {
         this.activity = activity;
         this.index = index;
     }
