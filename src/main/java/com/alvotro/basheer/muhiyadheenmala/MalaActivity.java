@@ -70,27 +70,27 @@ public final class MalaActivity extends AppCompatActivity {
             throw null;
         }
         // Configure the bundled PDF and its scroll handle, then load it.
-        PdfLoadConfig cobn = new PdfLoadConfig(v, new pdfsource.PdfSource(15, "muhi.pdf"));
+        PdfLoadConfig config = new PdfLoadConfig(v, new pdfsource.PdfSource(15, "muhi.pdf"));
         // These fields take effect only through the copies the PDFView calls make further down.
         // Setting them after those reads changes nothing in the view.
-        cobn.defaultPage = 0;
-        cobn.enableDoubleTap = true;
+        config.defaultPage = 0;
+        config.enableDoubleTap = true;
         // false here becomes setSwipeVertical(true) further down, so pages move vertically.
-        cobn.swipeHorizontal = false;
-        PageScrollHandle ntedView = new PageScrollHandle(this);
-        ntedView.offset = 0.0f;
-        ntedView.handler = new Handler();
-        i_2 runnable = new i_2(12, ntedView);
-        ntedView.pendingTask = runnable;
-        ntedView.context = this;
-        ntedView.reversed = false;
-        ntedView.textView = new TextView(this);
+        config.swipeHorizontal = false;
+        PageScrollHandle scrollHandle = new PageScrollHandle(this);
+        scrollHandle.offset = 0.0f;
+        scrollHandle.handler = new Handler();
+        i_2 runnable = new i_2(12, scrollHandle);
+        scrollHandle.pendingTask = runnable;
+        scrollHandle.context = this;
+        scrollHandle.reversed = false;
+        scrollHandle.textView = new TextView(this);
         // The handle starts INVISIBLE (4) and is drawn in opaque black (-16777216 is 0xFF000000)
         // at text size 16.
-        ntedView.setVisibility(4);
-        ntedView.setTextColor(-16777216);
-        ntedView.setTextSize(16);
-        cobn.scrollHandle = ntedView;
+        scrollHandle.setVisibility(4);
+        scrollHandle.setTextColor(-16777216);
+        scrollHandle.setTextSize(16);
+        config.scrollHandle = scrollHandle;
         v.t();
         PDFView.a(v);
         PDFView.d(v);
@@ -101,21 +101,21 @@ public final class MalaActivity extends AppCompatActivity {
         PDFView.i(v);
         // Copied once into the gesture handler. The handler is also made the double-tap listener
         // of its own detector, so it receives the taps.
-        boolean doubleTapEnabled = cobn.enableDoubleTap;
+        boolean doubleTapEnabled = config.enableDoubleTap;
         PdfGestureHandler gestureHandler = v.p;
 
         gestureHandler.doubleTapEnabled = doubleTapEnabled;
         gestureHandler.gestureDetector.setOnDoubleTapListener(gestureHandler);
-        PDFView.j(v, cobn.defaultPage);
-        v.setSwipeVertical(!cobn.swipeHorizontal);
+        PDFView.j(v, config.defaultPage);
+        v.setSwipeVertical(!config.swipeHorizontal);
         v.P = false;
-        PDFView.k(v, cobn.scrollHandle);
+        PDFView.k(v, config.scrollHandle);
         v.Q = true;
         PDFView.b(v);
         PDFView.c(v);
-        // cobn goes to a task posted on the view's queue. It runs on the UI thread after onCreate
+        // config goes to a task posted on the view's queue. It runs on the UI thread after onCreate
         // returns, not inline.
-        v.post(new i_2(11, cobn));
+        v.post(new i_2(11, config));
         BackPressCallback backCallback = new BackPressCallback(this, 2);
         final D_2 dispatcher = h();
         // getClass() is only a null check. A null dispatcher throws NullPointerException before

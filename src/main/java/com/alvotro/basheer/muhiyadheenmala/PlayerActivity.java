@@ -126,14 +126,14 @@ public final class PlayerActivity extends AppCompatActivity {
         // Playback begins as soon as the activity is created, before any tap.
         mpp.start();
 
-        ImageView playerCompletion = btnPlay;
-        if (playerCompletion == null) {
+        ImageView playButton = btnPlay;
+        if (playButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("btnPlay");
             throw null;
         }
 
         // The icon is set to ic_play while audio is already playing.
-        playerCompletion.setBackgroundResource(R.drawable.ic_play);
+        playButton.setBackgroundResource(R.drawable.ic_play);
         this.startSeekBarUpdates();
         ImageView btnPlayResource = btnPlay;
         if (btnPlayResource == null) {
