@@ -30,7 +30,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int unusedStatic = MainActivity.zeroValue;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 a_2 interstitialAd = mainActivity.interstitialAd;
                 // With an ad loaded, the callback is attached before showing, and navigation waits
@@ -53,7 +52,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.finish();
                 return;
             default:
-                int unusedStatic2 = MainActivity.zeroValue;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 a_2 interstitialAd3 = mainActivity.interstitialAd;
                 // Same flow as case 0, but the action is given index 1 so it opens PlayerActivity.

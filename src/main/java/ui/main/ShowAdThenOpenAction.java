@@ -27,7 +27,6 @@ public final class ShowAdThenOpenAction extends v_2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int unusedStatic = MainActivity.zeroValue;
                 // Starts loading the next ad before leaving, so the field does not keep pointing
                 // at an ad already shown.
                 mainActivity.loadInterstitialAd();
@@ -36,7 +35,6 @@ public final class ShowAdThenOpenAction extends v_2 {
                 mainActivity.finish();
                 return;
             default:
-                int unusedStatic2 = MainActivity.zeroValue;
                 mainActivity.loadInterstitialAd();
                 Intent intent2 = new Intent(mainActivity, PlayerActivity.class);
                 mainActivity.startActivity(intent2);

@@ -30,7 +30,6 @@ public final class SplashTickerTask implements Runnable {
         switch (i) {
             case 0:
                 // Blinks the text every 500 ms.
-                int unusedStatic = SplashScreen.zeroValue;
                 Intrinsics.checkNotNullParameter(splashScreen, "this$0");
                 View view = splashScreen.titleText;
                 if (view == null) {
@@ -51,7 +50,6 @@ public final class SplashTickerTask implements Runnable {
                 return;
             default:
                 // Advances the progress bar every 50 ms and opens the main screen at 100.
-                int unusedStatic2 = SplashScreen.zeroValue;
                 Intrinsics.checkNotNullParameter(splashScreen, "this$0");
                 // state counts ticks; at 50 ms each, reaching 100 takes about 5 seconds.
                 int progress = splashScreen.state + 1;

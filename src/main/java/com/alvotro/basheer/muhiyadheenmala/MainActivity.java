@@ -34,7 +34,7 @@ import appcompat.AppCompatActivity;
  */
 public final class MainActivity extends AppCompatActivity {
 
-    public static final int zeroValue = 0x0;
+    public static final int INITIAL_STATE = 0x0;
     public ImageView btnMuhiyadheen;
     public ImageView btnMuhiyadheenAudio;
     public AdView adViewMuhiyadheen;

@@ -17,7 +17,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -62,7 +61,7 @@ public final class PlayerActivity extends AppCompatActivity {
         }
 
         // The first run comes one second after this call.
-        updateHandler.postDelayed((Runnable) this.runnable, 1000L);
+        updateHandler.postDelayed(this.runnable, 1000L);
         SeekBar bar = this.seekBar;
         if (bar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("seekBar");
@@ -102,7 +101,7 @@ public final class PlayerActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(mp, "create(...)");
         mediaPlayer = mp;
 
-        ((ProgressBar) seekBar).setMax(mp.getDuration());
+        seekBar.setMax(mp.getDuration());
         handler = new Handler();
         MobileAds.a(this);
 
@@ -164,7 +163,7 @@ public final class PlayerActivity extends AppCompatActivity {
             throw null;
         }
 
-        ((ProgressBar) durationBar).setMax(durationPlayer.getDuration());
+        durationBar.setMax(durationPlayer.getDuration());
         // The post already made in startSeekBarUpdates stays on the earlier Handler. This
         // assignment does not cancel it.
         handler = new Handler();

@@ -30,7 +30,7 @@ import ui.main.SplashTickerTask;
  * delayed SplashTickerTask steps.
  */
 public final class SplashScreen extends AppCompatActivity {
-    public static final int zeroValue;
+    public static final int INITIAL_STATE;
     public ProgressBar progressBar;
     public int state;
     public TextView titleText;
@@ -86,6 +86,6 @@ public final class SplashScreen extends AppCompatActivity {
     }
 
     static {
-        zeroValue = 0;
+        INITIAL_STATE = 0;
     }
 }
