@@ -38,7 +38,7 @@ public final class SplashTickerTask implements Runnable {
                 }
                 // Toggles between VISIBLE (0) and INVISIBLE (4); INVISIBLE keeps the layout space
                 // so nothing shifts.
-                int visibility = view.getVisibility() == 0 ? 4 : 0;
+                int visibility = view.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE;
                 view.setVisibility(visibility);
                 // Reposts itself until the splash screen is finishing, so the finished screen is let go.
                 if (splashScreen.isFinishing()) {

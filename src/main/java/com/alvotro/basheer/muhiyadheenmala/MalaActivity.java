@@ -12,6 +12,7 @@ import adsdk.AdViewBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -87,8 +88,8 @@ public final class MalaActivity extends AppCompatActivity {
         scrollHandle.textView = new TextView(this);
         // The handle starts INVISIBLE (4) and is drawn in opaque black (-16777216 is 0xFF000000)
         // at text size 16.
-        scrollHandle.setVisibility(4);
-        scrollHandle.setTextColor(-16777216);
+        scrollHandle.setVisibility(View.INVISIBLE);
+        scrollHandle.setTextColor(Color.BLACK);
         scrollHandle.setTextSize(16);
         config.scrollHandle = scrollHandle;
         v.t();

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -76,8 +77,8 @@ public final class PlayerActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_player);
-        // 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on while this activity is in front.
-        this.getWindow().addFlags(128);
+        // The screen stays on while this activity is in front.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         View toolbar = findViewById(R.id.main_toolbar);
         Intrinsics.checkNotNullExpressionValue(toolbar, "findViewById(...)");
