@@ -19,7 +19,7 @@ public final class InterstitialAdLoadCallback extends LoadCallbackBase {
     }
 
     @Override
-    public final void J(l_2 loadCallback) {
+    public final void J(l_2 loadError) {
         // On failure the field is cleared so clicks navigate directly instead of waiting for an
         // ad.
         this.activity.interstitialAd = null;
